@@ -35,7 +35,7 @@ public class GuiTest {
 		});
 		r.waitForIdle();
 
-		// Quadrat x 10..100, y 110..200: nur die linke untere Zelle ist in Tiefe 2 geteilt
+		// Quadrat x 10..100, y 110..200: die linke untere Zelle ist in Tiefe 2 geteilt, die mittlere unten nicht
 		Point p = cp.getLocationOnScreen();
 		Color hintergrund = r.getPixelColor(p.x + 250, p.y + 100);
 		assertNotEquals(hintergrund, r.getPixelColor(p.x + 20, p.y + 185));
