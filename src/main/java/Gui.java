@@ -92,7 +92,6 @@ public class Gui extends JFrame {
 		double laenge = Double.parseDouble(jTextFieldLaenge.getText());
 
 		t = new Turtle(getContentPane(), 10.0, 200.0, 0.0);
-		getContentPane().getGraphics();
 		zeichneQuadrat(n, laenge);
 	}
 	
